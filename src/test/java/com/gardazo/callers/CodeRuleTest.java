@@ -1,6 +1,7 @@
 package com.gardazo.callers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.gardazo.xpos.PosConstants;
@@ -22,13 +23,11 @@ class CodeRuleTest {
     void everyCodeHoldsItsNumberOnceAndOnlyCode30008IsPublic() throws IllegalAccessException {
         Set<Integer> values = new HashSet<>();
         List<String> publicNames = new ArrayList<>();
-        int codes = 0;
         for (Field field : PosConstants.class.getDeclaredFields()) {
             int modifiers = field.getModifiers();
             if (!Modifier.isStatic(modifiers) || !field.getName().matches("Code\\d+")) {
                 continue;
             }
-            codes++;
             field.setAccessible(true);
             int value = field.getInt(null);
             assertEquals(Integer.parseInt(field.getName().substring(4)), value, field.getName());
@@ -39,7 +38,7 @@ class CodeRuleTest {
                 assertTrue(Modifier.isProtected(modifiers), field.getName() + " is not protected");
             }
         }
-        assertTrue(codes > 0, "no CodeN fields found");
+        assertFalse(values.isEmpty(), "no CodeN fields found");
         assertEquals(List.of("Code30008"), publicNames);
     }
 }
